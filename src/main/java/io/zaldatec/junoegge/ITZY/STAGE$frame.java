@@ -595,7 +595,7 @@ public class STAGE$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 15:
-        if (!(arg instanceof STAGE)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;
@@ -642,11 +642,11 @@ public class STAGE$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof STAGE)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -654,7 +654,7 @@ public class STAGE$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -662,20 +662,17 @@ public class STAGE$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof STAGE)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // Any value is a boolean to Scheme, so the third argument is never refused.
         context.value3 = arg3;
-        if (1 != 0) {
-        } else {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
