@@ -25,16 +25,17 @@ public class Spreadsheet implements Component {
     this.spreadsheetId = spreadsheetId;
   }
 
-  // Answers GotColumn on the main looper with the cells of rows that reach the column.
+  // Answers GotColumn on the main looper with the column's cells up to its last non-empty one.
   public void ReadColumn(String sheetName, int column) {
     Path sheet = Path.of(System.getProperty("spreadsheet.dir", "stubs/sheets"), spreadsheetId, sheetName + ".csv");
     ArrayList<Object> cells = new ArrayList<>();
     try {
       for (String line : Files.readAllLines(sheet)) {
         String[] row = line.split(",", -1);
-        if (column <= row.length) {
-          cells.add(row[column - 1]);
-        }
+        cells.add(column <= row.length ? row[column - 1] : "");
+      }
+      while (!cells.isEmpty() && cells.get(cells.size() - 1).equals("")) {
+        cells.remove(cells.size() - 1);
       }
     } catch (IOException e) {
       runtime.signalRuntimeError("Spreadsheet " + spreadsheetId + " has no sheet " + sheetName, "Spreadsheet");
