@@ -75,7 +75,8 @@ public class runtime extends ModuleBody {
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    return $Stthis$Mnform$St.globalVarEnvironment.put(name, value);
+    $Stthis$Mnform$St.globalVarEnvironment.put(name, value);
+    return Values.empty;
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) {
