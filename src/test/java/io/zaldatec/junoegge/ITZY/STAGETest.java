@@ -120,6 +120,7 @@ public class STAGETest {
   public void formProceduresAreReachedByNameAndRefuseWrongTypes() {
     assertEquals(stage, call("lookup-in-form-environment", Symbol.valueOf("STAGE")));
     assertEquals(Boolean.TRUE, call("dispatchEvent", stage, "STAGE", "BackPressed", new Object[0]));
+    call("dispatchGenericEvent", stage, "BackPressed", false, new Object[0]);
     assertTrue(assertThrows(RuntimeException.class, () -> call("lookup-in-form-environment", "STAGE")).getMessage().startsWith("Argument #1"));
     assertTrue(assertThrows(RuntimeException.class, () -> call("dispatchEvent", stage, "STAGE", "BackPressed", "")).getMessage().startsWith("Argument #4"));
   }
