@@ -17,76 +17,76 @@ public class STAGE$frame1 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 2, null, 4097);
 
-    Object addItemsToList(Object obj) {
-        Object lookupGlobalVarInCurrentFormEnvironment;
-        Object key;
+    Object addItemsToList(Object number) {
+        Object list;
+        Object column;
         Object index;
         ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // A Package value counts as unbound, so this raises "Unbound Variable" instead of using it
         // as a list.
         if (this.$list instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(STAGE.Lit253);
-            objArr[2] = " is not bound in the current context";
-            lookupGlobalVarInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(STAGE.Lit253);
+            message[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            lookupGlobalVarInCurrentFormEnvironment = this.$list;
+            list = this.$list;
         }
         ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The null value is passed as the fallback, so a missing global is not reported here but
         // during the item selection.
-        key = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(STAGE.Lit254);
-            objArr[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        column = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(STAGE.Lit254);
+            message[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            index = obj;
+            index = number;
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(key, index), STAGE.Lit255, "select list item");
+        Object title = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(column, index), STAGE.Lit255, "select list item");
         ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        key = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(STAGE.Lit254);
-            objArr[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        column = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(STAGE.Lit254);
+            message[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            index = obj;
+            index = number;
         }
-        Object callYailPrimitive2 = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(key, index), STAGE.Lit256, "select list item");
+        Object image = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(column, index), STAGE.Lit256, "select list item");
         ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        key = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(STAGE.Lit254);
-            objArr[2] = " is not bound in the current context";
-            // obj is overwritten only here, after its last read as an index.
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        column = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (number instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(STAGE.Lit254);
+            message[2] = " is not bound in the current context";
+            // number is overwritten only here, after its last read as an index.
+            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        // Appends one new three-item list to $list, built from the items at the same index obj in
-        // the globals Lit5, Lit3 and Lit4, in that order. All three lists must be at least that
-        // long.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list3(callYailPrimitive, callYailPrimitive2, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(key, obj), STAGE.Lit257, "select list item")), STAGE.Lit258, "make a list")), STAGE.Lit259, "add items to list");
+        // Appends one new three-item list to $list, built from the items at the same index number
+        // in the globals g$titles, g$images and g$links, in that order. All three lists must be at
+        // least that long.
+        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list3(title, image, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(column, number), STAGE.Lit257, "select list item")), STAGE.Lit258, "make a list")), STAGE.Lit259, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 2 ? addItemsToList(obj) : super.apply1(moduleMethod, obj);
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 2 ? addItemsToList(arg) : super.apply1(moduleMethod, arg);
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector != 2) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         // pc 1 sends the call to apply1 with the single argument held in value1, and returning 0
         // accepts the match.
