@@ -51,10 +51,7 @@ public class STAGE$frame0 extends ModuleBody {
   }
 
   // Adds the item to the search list when it contains the searched text, ignoring case.
-  public Object lambda21proc(Object arg) throws Throwable {
-    Object item = arg;
-    ModuleMethod containsMethod = runtime.string$Mncontains;
-    ModuleMethod downcaseMethod = runtime.string$Mnto$Mnlower$Mncase;
+  public Object lambda21proc(Object item) throws Throwable {
     Object itemValue;
 
     // A Package value is treated as an unbound variable and raised as a runtime error instead of
@@ -74,8 +71,7 @@ public class STAGE$frame0 extends ModuleBody {
     Object result;
     // Both sides are lowered to lower case before contains runs, so the match ignores case: "Hello
     // World" matches the text "world".
-    if (runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(downcaseMethod, LList.list1(itemValue), STAGE.Lit87, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(STAGE.Lit39, STAGE.Lit88)), STAGE.Lit89, "downcase")), STAGE.Lit90, "contains") != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(itemValue), STAGE.Lit87, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(STAGE.Lit39, STAGE.Lit88)), STAGE.Lit89, "downcase")), STAGE.Lit90, "contains") != Boolean.FALSE) {
       if ($search_list instanceof Package) {
         Object[] message = new Object[3];
         message[0] = "The variable ";
@@ -97,7 +93,7 @@ public class STAGE$frame0 extends ModuleBody {
         newItem = item;
       }
       // The item is added to $search_list in place, and no new list is built.
-      result = runtime.callYailPrimitive(addMethod, LList.list2(list, newItem), STAGE.Lit92, "add items to list");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, newItem), STAGE.Lit92, "add items to list");
     } else {
       // A non-matching item leaves the list untouched and produces no value.
       result = Values.empty;

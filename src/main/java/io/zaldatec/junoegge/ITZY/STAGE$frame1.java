@@ -21,7 +21,6 @@ public class STAGE$frame1 extends ModuleBody {
         Object list;
         Object column;
         Object index;
-        ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // A Package value counts as unbound, so this raises "Unbound Variable" instead of using it
         // as a list.
         if (this.$list instanceof Package) {
@@ -33,8 +32,6 @@ public class STAGE$frame1 extends ModuleBody {
         } else {
             list = this.$list;
         }
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The null value is passed as the fallback, so a missing global is not reported here but
         // during the item selection.
         column = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -47,8 +44,7 @@ public class STAGE$frame1 extends ModuleBody {
         } else {
             index = number;
         }
-        Object title = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(column, index), STAGE.Lit255, "select list item");
-        ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(column, index), STAGE.Lit255, "select list item");
         column = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -59,8 +55,7 @@ public class STAGE$frame1 extends ModuleBody {
         } else {
             index = number;
         }
-        Object image = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(column, index), STAGE.Lit256, "select list item");
-        ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object image = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(column, index), STAGE.Lit256, "select list item");
         column = runtime.lookupGlobalVarInCurrentFormEnvironment(STAGE.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -73,7 +68,7 @@ public class STAGE$frame1 extends ModuleBody {
         // Appends one new three-item list to $list, built from the items at the same index number
         // in the globals g$titles, g$images and g$links, in that order. All three lists must be at
         // least that long.
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list3(title, image, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(column, number), STAGE.Lit257, "select list item")), STAGE.Lit258, "make a list")), STAGE.Lit259, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(title, image, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(column, number), STAGE.Lit257, "select list item")), STAGE.Lit258, "make a list")), STAGE.Lit259, "add items to list");
     }
 
     @Override
